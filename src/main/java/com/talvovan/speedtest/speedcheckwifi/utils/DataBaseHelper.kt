@@ -19,6 +19,21 @@ class DataBaseHelper(context: Context) : SQLiteOpenHelper(context, "speedtest.db
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
     }
 
+    fun getAllHistory(): MutableList<HistoryModel> {
+        val list = mutableListOf<HistoryModel>()
+        readableDatabase.rawQuery("SELECT * FROM history", null).use { c ->
+            while (c.moveToNext()) {
+                list.add(
+                    HistoryModel(
+                        c.getInt(0), c.getString(1), c.getString(2), c.getString(3),
+                        c.getString(4), c.getString(5), c.getString(6)
+                    )
+                )
+            }
+        }
+        return list
+    }
+
     fun deleteToDo(id: Int) {
         writableDatabase.delete("history", "id = ?", arrayOf(id.toString()))
     }
