@@ -10,6 +10,7 @@ import com.talvovan.speedtest.speedcheckwifi.activity.MainActivity
 import com.talvovan.speedtest.speedcheckwifi.utils.DataBaseHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,5 +77,26 @@ class HistoryTest {
         assertEquals(listOf("Other ISP"), DataBaseHelper(app).getAllHistory().map { it.ispName })
         assertEquals(1, list.childCount)
         assertEquals("30", text(list, 0, R.id.txt_wifi))
+    }
+
+    @Test
+    fun tappingARowShowsItsDetailAndCloseGoesBack() {
+        val list = startList()
+        val activity = list.context as MainActivity
+        list.getChildAt(0).findViewById<View>(R.id.linearCard).performClick()
+        settle()
+        fun shown(id: Int) = activity.findViewById<TextView>(id).text.toString()
+        assertEquals("Date: 14/11/23 10:13 PM", shown(R.id.txt_date))
+        assertEquals("12 ms", shown(R.id.pingTextView))
+        assertEquals("85.4 Mbps", shown(R.id.downloadTextView))
+        assertEquals("20.1 Mbps", shown(R.id.uploadTextView))
+        assertEquals("Acme Net", shown(R.id.txt_isp_name))
+        assertEquals("Berlin", shown(R.id.txt_host_location))
+
+        activity.findViewById<View>(R.id.img_close).performClick()
+        settle()
+        assertNull(activity.findViewById(R.id.img_close))
+        assertEquals(2, list.childCount)
+        assertEquals("12", text(list, 0, R.id.txt_wifi))
     }
 }

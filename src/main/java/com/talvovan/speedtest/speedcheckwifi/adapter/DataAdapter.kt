@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.talvovan.speedtest.speedcheckwifi.R
+import com.talvovan.speedtest.speedcheckwifi.activity.DetailFragment
 import com.talvovan.speedtest.speedcheckwifi.utils.DataBaseHelper
 import com.talvovan.speedtest.speedcheckwifi.utils.HistoryModel
 import java.text.SimpleDateFormat
@@ -65,7 +66,8 @@ class DataAdapter(var activity: FragmentActivity, var dataList: MutableList<Hist
             alert.show()
         }
         holder.linearCard.setOnClickListener {
-
+            activity.supportFragmentManager.beginTransaction()
+                .add(R.id.container, DetailFragment.newInstance(model)).addToBackStack(null).commit()
         }
     }
 
