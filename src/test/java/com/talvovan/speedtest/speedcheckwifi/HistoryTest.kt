@@ -2,6 +2,7 @@ package com.talvovan.speedtest.speedcheckwifi
 
 import android.app.AlertDialog
 import android.content.ContentValues
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -10,6 +11,7 @@ import com.talvovan.speedtest.speedcheckwifi.activity.MainActivity
 import com.talvovan.speedtest.speedcheckwifi.utils.DataBaseHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -65,6 +67,7 @@ class HistoryTest {
         list.getChildAt(0).findViewById<View>(R.id.img_delete).performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Delete Record", shadowOf(dialog).title)
+        assertNotEquals(Color.WHITE, dialog.getButton(AlertDialog.BUTTON_POSITIVE).currentTextColor)
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         settle()
         assertFalse(dialog.isShowing)
