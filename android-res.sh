@@ -78,7 +78,7 @@ grep -vE 'ResourceType W|Package not found' "$T/aapt.log" || true
 # 5. R for each library package: the names of its own R.txt, with the ids that the link gave them.
 for d in "${libs[@]}"; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
-  [ -n "$pkg" ] && [ "$pkg" != "$PKG" ] && cat "$d/R.txt" >> "$G/txt/$pkg"
+  [ -n "$pkg" ] && cat "$d/R.txt" >> "$G/txt/$pkg"
 done
 for txt in "$G"/txt/*; do
   pkg=$(basename "$txt"); dir=$G/${pkg//.//}; mkdir -p "$dir"
