@@ -28,7 +28,7 @@ import com.talvovan.speedtest.speedcheckwifi.R
 internal object ComposableSingletonsSplashActivity {
 
     // Splash screen: full-screen background, app icon and an indeterminate progress bar
-    internal val lambda1: @Composable () -> Unit = {
+    internal val splashScreen: @Composable () -> Unit = {
         Box(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
@@ -42,7 +42,7 @@ internal object ComposableSingletonsSplashActivity {
                 contentScale = ContentScale.Crop
             )
             // The target never changes, so the value starts at 120.dp and stays there.
-            val dpValue by animateDpAsState(
+            val iconSize by animateDpAsState(
                 targetValue = 120.dp,
                 animationSpec = spring(stiffness = 200f),
                 label = ""
@@ -51,7 +51,7 @@ internal object ComposableSingletonsSplashActivity {
                 painter = painterResource(R.drawable.splashicon),
                 contentDescription = null,
                 modifier = Modifier
-                    .size(dpValue)
+                    .size(iconSize)
                     .clip(RoundedCornerShape(16.dp))
             )
             // Padding comes before height, so there is a 70.dp gap below the bar. The bar spans

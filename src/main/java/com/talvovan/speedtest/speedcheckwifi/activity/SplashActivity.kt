@@ -13,7 +13,7 @@ import androidx.activity.compose.setContent
 class SplashActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(content = ComposableSingletonsSplashActivity.lambda1)
+        setContent(content = ComposableSingletonsSplashActivity.splashScreen)
         Handler(Looper.getMainLooper()).postDelayed({
             startActivity(Intent(this, MainActivity::class.java))
             finish()
