@@ -30,17 +30,17 @@ class DataAdapter(var activity: FragmentActivity, var dataList: MutableList<Hist
     var mDataBaseHelper: DataBaseHelper = DataBaseHelper(activity)
 
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(viewGroup.context).inflate(R.layout.item_overview, viewGroup, false)
         return DataViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val model: HistoryModel = dataList[position]
-        (holder as DataViewHolder).vDate.text = "${getDate(model.time.toLong())}"
-        holder.vWifi.text = model.ping
-        holder.vMobile.text = model.download
-        holder.vTotal.text = model.upload
+        (holder as DataViewHolder).vDate.text = getDate(model.time.toLong())
+        holder.vPing.text = model.ping
+        holder.vDownload.text = model.download
+        holder.vUpload.text = model.upload
 
 
 
@@ -49,7 +49,7 @@ class DataAdapter(var activity: FragmentActivity, var dataList: MutableList<Hist
             // outside tap.
             builder.setCancelable(false)
                 .setPositiveButton("Yes") { dialog, which ->
-                    mDataBaseHelper.deleteToDo(model.id)
+                    mDataBaseHelper.deleteHistory(model.id)
                     try {
                         dataList.removeAt(position)
                         // Rebinding every row refreshes the position each delete listener holds.
@@ -84,17 +84,17 @@ class DataAdapter(var activity: FragmentActivity, var dataList: MutableList<Hist
     class DataViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         var linearCard: LinearLayout
         var vDate: TextView
-        var vWifi: TextView
-        var vMobile: TextView
-        var vTotal: TextView
+        var vPing: TextView
+        var vDownload: TextView
+        var vUpload: TextView
         var img_delete: ImageView
 
         init {
             vDate = v.findViewById(R.id.id_date)
             linearCard = v.findViewById(R.id.linearCard)
-            vWifi = v.findViewById(R.id.txt_wifi)
-            vMobile = v.findViewById(R.id.mobile)
-            vTotal = v.findViewById(R.id.total)
+            vPing = v.findViewById(R.id.txt_wifi)
+            vDownload = v.findViewById(R.id.mobile)
+            vUpload = v.findViewById(R.id.total)
             img_delete = v.findViewById(R.id.img_delete)
 
         }

@@ -34,7 +34,7 @@ class DataBaseHelper(context: Context) : SQLiteOpenHelper(context, "speedtest.db
         return list
     }
 
-    fun deleteToDo(id: Int) {
+    fun deleteHistory(id: Int) {
         writableDatabase.delete("history", "id = ?", arrayOf(id.toString()))
     }
 }
