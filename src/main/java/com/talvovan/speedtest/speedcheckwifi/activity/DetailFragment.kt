@@ -68,9 +68,9 @@ class DetailFragment : Fragment() {
         if (historyModel != null) {
             // time is read as epoch milliseconds.
             binding.txtDate.text = "Date: ${getDate(historyModel.time.toLong())}"
-            binding.pingTextView.text = "${historyModel.ping}" + " ms"
-            binding.downloadTextView.text = "${historyModel.download}" + " Mbps"
-            binding.uploadTextView.text = "${historyModel.upload}" + " Mbps"
+            binding.pingTextView.text = "${historyModel.ping} ms"
+            binding.downloadTextView.text = "${historyModel.download} Mbps"
+            binding.uploadTextView.text = "${historyModel.upload} Mbps"
             binding.txtIspName.text = historyModel.ispName
             binding.txtHostLocation.text = historyModel.hostLocation
         }
